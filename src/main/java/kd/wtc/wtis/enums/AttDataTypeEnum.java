@@ -52,8 +52,7 @@ public enum AttDataTypeEnum  {
         if (code == null){
             return null;
         }
-        AttDataTypeEnum[] attDataTypeEnums = AttDataTypeEnum.values();
-        for (AttDataTypeEnum attDataTypeEnum : attDataTypeEnums) {
+        for (AttDataTypeEnum attDataTypeEnum : AttDataTypeEnum.values()) {
             if(attDataTypeEnum.getCode().equals(code)){
                 return attDataTypeEnum.getDesc();
             }
