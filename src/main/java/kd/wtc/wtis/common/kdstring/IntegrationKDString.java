@@ -350,10 +350,10 @@ public class IntegrationKDString {
         return ResManager.loadKDString("分录已选择相同的“{0}”和相同的“{1}”。", "IntegrationKDString_60", WTC_WTIS_COMMON, new Object[]{ruleName,periodName});
     }
 
-    public static String resetPushSplit(String verision,int spliteTime) {
+    public static String resetPushSplit(String version,int splitTime) {
         // The version fills {0} and the int minutes fill {1}: resetPushSplit("V1", 5) gives
         // "V1重新推送需要间隔5分钟，请稍后尝试。".
-        return ResManager.loadKDString("{0}重新推送需要间隔{1}分钟，请稍后尝试。", "IntegrationKDString_61", WTC_WTIS_COMMON, new Object[]{verision,spliteTime});
+        return ResManager.loadKDString("{0}重新推送需要间隔{1}分钟，请稍后尝试。", "IntegrationKDString_61", WTC_WTIS_COMMON, new Object[]{version,splitTime});
     }
 
     public static String pushSingleError() {

@@ -57,11 +57,11 @@ public class PunchCardKDString {
     }
 
     /**
-     * dateRangMax fills {0} as the day count of the allowed range.
+     * dateRangeMax fills {0} as the day count of the allowed range.
      */
-    public static String dateRangeMaxErrTips(int dateRangMax) {
+    public static String dateRangeMaxErrTips(int dateRangeMax) {
         return ResManager.loadKDString("日期范围超过最大限制：{0}天。", "PunchCardKDString_9", "wtc-wtis-common",
-                dateRangMax);
+                dateRangeMax);
     }
 
     /**
